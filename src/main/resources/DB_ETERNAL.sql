@@ -1,0 +1,44 @@
+CREATE DATABASE IF NOT EXISTS `DB_ETERNAL`;
+
+CREATE TABLE IF NOT EXISTS `DB_ETERNAL`.`G_NODE` (
+    `KEY`              VARCHAR(36) NOT NULL,
+    `NAME`             VARCHAR(255),
+    `X`                DECIMAL(18, 6),
+    `Y`                DECIMAL(18, 6),
+    `UI`               LONGTEXT,
+    `GRAPHIC_ID`       VARCHAR(36),
+    `RECORD_DATA`      LONGTEXT,
+    `RECORD_KEY`       VARCHAR(36),
+    `RECORD_COMPONENT` VARCHAR(255),
+    `RECORD_CLASS`     VARCHAR(255),
+    `SIGMA`            VARCHAR(32),
+    `LANGUAGE`         VARCHAR(10),
+    `ACTIVE`           BIT,
+    `METADATA`         LONGTEXT,
+    `CREATED_AT`       DATETIME,
+    `CREATED_BY`       VARCHAR(36),
+    `UPDATED_AT`       DATETIME,
+    `UPDATED_BY`       VARCHAR(36),
+    PRIMARY KEY (`KEY`),
+    UNIQUE KEY `NAME` (`NAME`)
+);
+
+CREATE TABLE IF NOT EXISTS `DB_ETERNAL`.`G_CLUSTER` (
+    `KEY`         VARCHAR(36) NOT NULL,
+    `NAME`        VARCHAR(255),
+    `X`           INTEGER,
+    `Y`           INTEGER,
+    `GRAPHIC_ID`  VARCHAR(36),
+    `UI`          LONGTEXT,
+    `RECORD_KEY`  VARCHAR(36),
+    `RECORD_DATA` LONGTEXT,
+    `SIGMA`       VARCHAR(32),
+    `LANGUAGE`    VARCHAR(10),
+    `ACTIVE`      BIT,
+    `METADATA`    LONGTEXT,
+    `CREATED_AT`  DATETIME,
+    `CREATED_BY`  VARCHAR(36),
+    `UPDATED_AT`  DATETIME,
+    `UPDATED_BY`  VARCHAR(36),
+    PRIMARY KEY (`KEY`)
+);
