@@ -6,9 +6,7 @@ import cn.dravilin.graphic.domain.tables.records.GClusterRecord;
 
 import java.time.LocalDateTime;
 
-import org.jooq.Name;
 import org.jooq.Schema;
-import org.jooq.Table;
 import org.jooq.TableField;
 import org.jooq.TableOptions;
 import org.jooq.UniqueKey;
@@ -123,20 +121,17 @@ public class GCluster extends TableImpl<GClusterRecord> {
      */
     public final TableField<GClusterRecord, String> UPDATED_BY = createField(DSL.name("UPDATED_BY"), SQLDataType.VARCHAR(36), this, "「updatedBy」- 更新人");
 
-    private GCluster(Name alias, Table<GClusterRecord> aliased) {
-        super(alias, null, aliased, null, DSL.comment(""), TableOptions.table());
-    }
-
     /**
      * Create a <code>G_CLUSTER</code> table reference
      */
     public GCluster() {
-        this(DSL.name("G_CLUSTER"), null);
+        super(DSL.name("G_CLUSTER"), null, null, null, DSL.comment(""), TableOptions.table());
     }
 
     @Override
     public Schema getSchema() {
-        return aliased() ? null : Db.DB_ETERNAL;
+        // As for G_NODE, the schema comes from here, so SQL reads DB_ETERNAL.G_CLUSTER.
+        return Db.DB_ETERNAL;
     }
 
     @Override
