@@ -1,6 +1,6 @@
 package cn.dravilin.graphic.domain.tables.converters;
 
 /**
- * Has no members. The G_NODE columns above use plain SQLDataType types without a converter.
+ * Has no members. The G_NODE and G_CLUSTER columns use plain SQLDataType types without a converter.
  */
 public class Converters {}
